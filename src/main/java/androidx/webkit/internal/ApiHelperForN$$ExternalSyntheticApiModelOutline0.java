@@ -11,7 +11,7 @@ import dalvik.system.DelegateLastClassLoader;
  * loads only when a caller reaches it on a device that has them.
  */
 public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
         return inputReader.read(bArr, i, i2);
     }
 
