@@ -11,12 +11,12 @@ import dalvik.system.DelegateLastClassLoader;
  * loads only when a caller reaches it on a device that has them.
  */
 public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
-        return inputReader.read(bArr, i, i2);
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 
-    public static long m(MediaParser.InputReader iRec) {
-        return iRec.getLength();
+    public static long m(MediaParser.InputReader inputReader) {
+        return inputReader.getLength();
     }
 
     /**
@@ -26,16 +26,16 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
         return (MediaParser.InputReader) obj;
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void doNothing() {
