@@ -26,16 +26,16 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
         return (MediaParser.InputReader) obj;
     }
 
-    public static Binder m(String descriptor) {
-        return new Binder(descriptor);
+    public static Binder m(String str) {
+        return new Binder(str);
     }
 
     public static TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(dexPath, classLoader);
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
     }
 
     public static void doNothing() {
